@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String CREATIVE_MODE_TAB = "creative_mode_tab";
+	String ITEM = "item";
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String TOOLS_AND_UTILITIES = "tools_and_utilities";
+	String BUILDING_BLOCKS = "building_blocks";
+}
