@@ -19,7 +19,7 @@ public class RubypickaxeItem extends Item {
 	 * Arguments: blocks it cannot harvest for drops, durability 0, mining speed 1000, no extra
 	 * damage, enchantability 31, repair item tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, (float) 1E3, 0, 31, TagKey.create(Registries.ITEM, Identifier.parse("ruby_sword:rubypickaxe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 1000f, 0, 31, TagKey.create(Registries.ITEM, Identifier.parse("ruby_sword:rubypickaxe_repair_items")));
 
 	public RubypickaxeItem(Item.Properties properties) {
 		// Attack damage is 5997 + 2 = 5999 and attack speed is 96. Fire resistance keeps the

@@ -19,7 +19,7 @@ public class RubyswordItem extends Item {
 	 * Arguments: blocks it cannot harvest for drops, durability 0, mining speed 38.5, no extra
 	 * damage, enchantability 99, repair item tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, (float) 38.5, 0, 99, TagKey.create(Registries.ITEM, Identifier.parse("ruby_sword:rubysword_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 38.5f, 0, 99, TagKey.create(Registries.ITEM, Identifier.parse("ruby_sword:rubysword_repair_items")));
 
 	public RubyswordItem(Item.Properties properties) {
 		// Attack damage is 9996 + 2 = 9998 and attack speed is 96. Fire resistance keeps the
